@@ -245,11 +245,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
         // A reset is scheduled on every press, including the one that finishes the activity. Each
         // press creates its own Timer, so several resets can be pending, and the flag is cleared
-        // by whichever one fires first.
-        new Timer().schedule(new TimerTask() {
+        // by whichever one fires first. Each Timer is cancelled once its reset has run, which ends
+        // its thread.
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             // This runs on the Timer's own background thread, not on the main thread.
             public void run() {
                 MainActivity.this.exit = false;
+                timer.cancel();
             }
         }, 2000);
         // The flag is set after the reset is scheduled. The reset fires 2000 ms later, so setting
