@@ -240,8 +240,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         if (this.exit) {
             finish();
         } else {
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, "Tap Back button again to exit", 0).show();
+            Toast.makeText(this, "Tap Back button again to exit", Toast.LENGTH_SHORT).show();
         }
         // A reset is scheduled on every press, including the one that finishes the activity. Each
         // press creates its own Timer, so several resets can be pending, and the flag is cleared
