@@ -277,11 +277,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // This is an implicit ACTION_SEND intent with plain text. Any app that accepts shared
             // text can take it.
             Intent sendIntent = new Intent();
-            sendIntent.setAction("android.intent.action.SEND");
+            sendIntent.setAction(Intent.ACTION_SEND);
             // The store link is built from the running package name, so it follows the application
             // id without edits here.
-            sendIntent.putExtra("android.intent.extra.TEXT", "Share Plus Browser App  \n https://play.google.com/store/apps/details?id=" + getPackageName());
-            sendIntent.putExtra("android.intent.extra.SUBJECT", "Super Fast Plus Browser App");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, "Share Plus Browser App  \n https://play.google.com/store/apps/details?id=" + getPackageName());
+            sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Super Fast Plus Browser App");
             sendIntent.setType("text/plain");
             // Wrapping in a chooser shows the app picker on every share instead of reusing a
             // remembered default.
